@@ -1,5 +1,6 @@
 package com.garvilia.tims;
 
+import java.io.Serializable;
 import java.sql.Date;
 import java.sql.Timestamp;
 
@@ -7,7 +8,9 @@ import java.sql.Timestamp;
  * One narrative entry for an incident. It has no equals or hashCode, so two instances are equal
  * only if they are the same object.
  */
-public class IncidentNarrative {
+public class IncidentNarrative implements Serializable {
+	private static final long serialVersionUID = 1L;
+
 	private Integer id;
 
 	private Integer incidentId;
