@@ -633,8 +633,8 @@ public class Name  implements Serializable {
    
     /**
      * Age in whole years at the reference date pvalue, counting a birthday only once its month and
-     * day are reached. Without a dob, the stored age is returned when it is positive, and 0
-     * otherwise; pvalue is then ignored. This method never returns null, so callers may unbox the
+     * day are reached. Without a dob or a reference date, the stored age is returned when it is
+     * positive, and 0 otherwise. This method never returns null, so callers may unbox the
      * result.
      */
     public Integer getAge(Date pvalue){
@@ -644,7 +644,7 @@ public class Name  implements Serializable {
     		return 0;
     	}
 	
-    	if (this.getDob() == null) 		
+    	if (this.getDob() == null || pvalue == null) 		
     		{
     			if ( this.age !=null && this.age.intValue()>0){
     				return this.age;

@@ -248,9 +248,9 @@ public class TIMSIncidentReport implements Serializable
 			@SuppressWarnings("unchecked")
 			Map.Entry<Integer, Incidentnamelink> pairs = (Map.Entry) iterator.next();
 
-			// id is compared with the link's name id. The key returned is the offender's 1-based
-			// number from setUniqueOffenders, as text.
-			if (((Incidentnamelink) pairs.getValue()).getNameid().intValue() == id.intValue())
+			// id is compared with the link's NIBRS detail id, which a link taken by role may lack.
+			// The key returned is the offender's 1-based number from setUniqueOffenders, as text.
+			if (id.equals(((Incidentnamelink) pairs.getValue()).getNibrsdetailid()))
 			{
 				sRetOffNum = pairs.getKey().toString();
 				break;

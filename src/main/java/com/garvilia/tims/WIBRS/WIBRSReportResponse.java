@@ -236,14 +236,14 @@ public class WIBRSReportResponse implements Serializable, Iterable<Segment>
                 return rc;
             }
 
-            // last, a "D" action sorts first.
-            if ("D".equals(s1a))
+            // last, a "D" action sorts before an action that is not a "D".
+            if ("D".equals(s1a) && !"D".equals(s2a))
             {
                 debug("1 is a D return -1");
                 return -1;
             }
 
-            if ("D".equals(s2a))
+            if ("D".equals(s2a) && !"D".equals(s1a))
             {
                 debug("2 is a D return 1");
                 return 1;
@@ -256,8 +256,8 @@ public class WIBRSReportResponse implements Serializable, Iterable<Segment>
         private int propertyCompare(Segment o1, Segment o2)
         {
             debug("Enter propertyCompare");
-            // A value later in this list sorts earlier: 5 (position 7) comes before 1 (position
-            // 0). Values not listed get position 0, the same as 1.
+            // A value earlier in this list sorts earlier: 1 (position 0) comes before 5 (position
+            // 7). Values not listed get position 0, the same as 1.
             int[] theOrder = {1, 8, 7, 6, 4, 3, 2, 5};
 
             int rc = 0;
@@ -278,12 +278,12 @@ public class WIBRSReportResponse implements Serializable, Iterable<Segment>
                     rc = 0;
                     if (pos1 < pos2)
                     {
-                        rc = 1;
+                        rc = -1;
                     }
 
                     if (pos1 > pos2)
                     {
-                        rc = -1;
+                        rc = 1;
                     }
                 }
             }

@@ -59,7 +59,7 @@ public class Segment
     {
 
         // start == length + 1 is allowed and returns an empty string.
-        if (start > buffer.length())
+        if (start > buffer.length() + 1)
         {
             throw new SegmentException("Start > length " + start + " " + buffer.length());
         }
@@ -73,9 +73,8 @@ public class Segment
     public String get(final int start, final int length)
         throws SegmentException
     {
-        // Requires start + length <= buffer length, so a field ending on the final character
-        // throws.
-        if (start + length > buffer.length())
+        // Positions are 1-based: the field fits while start + length - 1 <= buffer length.
+        if (start + length - 1 > buffer.length())
         {
             throw new SegmentException("Not that much space in buffer. " + start + length);
         }
