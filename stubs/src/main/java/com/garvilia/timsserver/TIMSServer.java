@@ -51,7 +51,7 @@ public class TIMSServer implements HttpHandler {
     private final List<JailCandidate> jailCandidates = new ArrayList<>();
     private final List<Supplement> supplements = new ArrayList<>();
     private final Map<Integer, Address> addresses = new LinkedHashMap<>();
-    /** Crash incidents added with a ticket number, not yet linked. */
+    /** Crash incidents added with the ticket number each is to be linked to. */
     private final Map<Incident, String> crashTickets = new LinkedHashMap<>();
     /** Ids this server gives; the seed keeps its own below 1000. */
     private int lastId = 1000;
@@ -121,12 +121,9 @@ public class TIMSServer implements HttpHandler {
         } catch (Exception e) {
             response.setFailReason(e.getMessage() != null ? e.getMessage() : e.toString());
         }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(response);
-        }
-        exchange.sendResponseHeaders(200, bytes.size());
-        exchange.getResponseBody().write(bytes.toByteArray());
+        byte[] bytes = serialize(response);
+        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseBody().write(bytes);
         exchange.close();
     }
 
@@ -310,13 +307,17 @@ public class TIMSServer implements HttpHandler {
         return true;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T copy(T o) throws Exception {
+    private static byte[] serialize(Object o) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(o);
         }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+        return bytes.toByteArray();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T copy(T o) throws Exception {
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(serialize(o)))) {
             return (T) in.readObject();
         }
     }
