@@ -1,12 +1,13 @@
 package com.garvilia.tims;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Plain holder: not Serializable and with no equals or hashCode, so instances compare by
+ * Plain Serializable holder with no equals or hashCode, so instances compare by
  * reference. The explicit null initializers match Java's defaults.
  */
-public class DrivingConviction {
+public class DrivingConviction implements Serializable {
 	
 	/**
 	 * Activity group: an ID paired with the jurisdiction that issued it, plus a date and free

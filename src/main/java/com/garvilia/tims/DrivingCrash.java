@@ -1,12 +1,13 @@
 package com.garvilia.tims;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
  * Plain holder for one crash record. Every field starts null, and nothing here validates or
  * converts what is set, so callers must handle null from each getter.
  */
-public class DrivingCrash {
+public class DrivingCrash implements Serializable {
 
     private String accidentSeverityText;
     private String activityIdentificationID;

@@ -1,10 +1,12 @@
 package com.garvilia.tims;
 
+import java.io.Serializable;
+
 /**
  * The three counts are kept as strings exactly as received. Nothing here checks that they are
  * numeric, so callers must parse them and handle null or non-numeric text.
  */
-public class DrivingHistory {
+public class DrivingHistory implements Serializable {
 
     private String accidentQuantity;
     private String convictionQuantity;

@@ -164,7 +164,7 @@ public class DrivingPermits implements Serializable {
         this.permitJurisdiction = permitJurisdiction;
     }
 
-    private class PermitRestriction {
+    private class PermitRestriction implements Serializable {
         String restrictionText;
         String restrictionCode;
         String restrictionDescription;

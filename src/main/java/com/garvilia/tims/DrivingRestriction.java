@@ -1,12 +1,13 @@
 package com.garvilia.tims;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
  * There is no no-argument constructor, so every instance starts from the four constructor values.
  * The setters can replace any of them later.
  */
-public class DrivingRestriction {
+public class DrivingRestriction implements Serializable {
 
     private String restrictionCode;
     private String restrictionDescription;

@@ -1,5 +1,6 @@
 package com.garvilia.tims;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Date;
  * ties the dates to one another; for example, reinstatementDate is not checked against
  * effectiveDate or eligibilityDate.
  */
-public class DrivingWithdrawal {
+public class DrivingWithdrawal implements Serializable {
 
     private String actionCode;
     private String activityIdentificationID;

@@ -1,12 +1,13 @@
 package com.garvilia.tims;
 
+import java.io.Serializable;
 import java.sql.Timestamp;
 
 /**
  * The fields are package-private, so other classes in this package can read and write them without
  * the accessors.
  */
-public class NameMarks {
+public class NameMarks implements Serializable {
 	Integer nameMarksId = null;
 	Integer nameId = null;
 	String mark;

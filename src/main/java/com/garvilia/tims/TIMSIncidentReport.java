@@ -433,8 +433,8 @@ public class TIMSIncidentReport implements Serializable
 		{
 
 			// Arrest and offender detail ids are joined to links through the link's nibrsdetailid,
-			// not its own id.
-			if (incnamelink.getNibrsdetailid().intValue() == id.intValue())
+			// not its own id; a link taken by role may lack one.
+			if (id.equals(incnamelink.getNibrsdetailid()))
 			{
 				retIncidentnamelink = incnamelink;
 				break;

@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.garvilia.timsserver.TIMSServer;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -129,7 +131,14 @@ class TIMSClientTest {
 
     @Test
     void searchesNamesOverReportsOrJailCandidates() throws Exception {
-        record("WI0130001", null, name("Hale", "Robin"));
+        Name robin = name("Hale", "Robin");
+        NameMarks mark = new NameMarks();
+        mark.setMark("TAT L ARM");
+        robin.setNamemarks(new HashSet<>(Arrays.asList(mark)));
+        DrivingPermits permit = new DrivingPermits();
+        permit.addPermitRestriction("Corrective lenses", "B", "Lenses", null);
+        robin.addDrivingPermit(permit);
+        record("WI0130001", null, robin);
         List<Name> names = TIMSClient.getName("hale", null, null, null, null, null, null,
                 TIMSCommands.NAME_SEARCH_SELECTOR.TIMS_NAMES);
         assertEquals(1, names.size());
@@ -143,7 +152,9 @@ class TIMSClientTest {
                 TIMSCommands.NAME_SEARCH_SELECTOR.JAIL_CANDIDATES).isEmpty());
 
         Integer id = names.get(0).getNameid();
-        assertEquals("Robin", TIMSClient.getName(id).get(0).getFirstname());
+        Name found = TIMSClient.getName(id).get(0);
+        assertEquals("Robin", found.getFirstname());
+        assertEquals("TAT L ARM", found.getNamemarks().iterator().next().getMark());
         assertTrue(TIMSClient.getName(987654).isEmpty());
     }
 

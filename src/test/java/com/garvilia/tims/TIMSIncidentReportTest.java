@@ -57,13 +57,14 @@ class TIMSIncidentReportTest {
 
     /**
      * Name 500 arrested (detail 42), name 600 an offender (detail 43), name 700 a suspect by role
-     * only, name 800 a victim of offenses 1, 2 and 3; offenses 2 and 3 share code 23H.
+     * only, name 800 a victim of offenses 1, 2 and 3, name 900 a witness with no detail id, linked
+     * first; offenses 2 and 3 share code 23H.
      */
     private static TIMSIncidentReport report() {
         TIMSIncidentReport report = new TIMSIncidentReport();
         report.addOffenses(Arrays.asList(offense(1, "13A"), offense(2, "23H"), offense(3, "23H"), offense(4, "")));
-        report.addIncidentNameLinks(Arrays.asList(link(9, 500, 42, "A"), link(10, 600, 43, "O"),
-                link(12, 800, 44, "V"), link(11, 700, null, "S")));
+        report.addIncidentNameLinks(Arrays.asList(link(8, 900, null, "W"), link(9, 500, 42, "A"),
+                link(10, 600, 43, "O"), link(12, 800, 44, "V"), link(11, 700, null, "S")));
         report.addNameOffenseLinks(Arrays.asList(offenseLink(1, 9, 1), offenseLink(2, 10, 2), offenseLink(3, 11, 1),
                 offenseLink(4, 12, 1), offenseLink(5, 12, 2), offenseLink(6, 12, 3)));
         report.addArrestDetail(arrest(42, 500, "Assault", "13A"));
