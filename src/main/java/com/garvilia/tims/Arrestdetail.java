@@ -343,20 +343,15 @@ public class Arrestdetail implements Serializable,Comparable {
  	 */
  	@Override
  	public int compareTo(Object o) {
-		// An unset hierarchynumber is written back as 9999 on this object and on the argument.
-		// Comparing therefore changes both objects, and unranked records sort after ranked ones
-		// below 9999.
-		if (this.hierarchynumber == null) {
-			this.hierarchynumber = 9999;
-		}
+		// An unset hierarchynumber counts as 9999 on this object and on the argument. Comparing
+		// changes neither object, and unranked records sort after ranked ones below 9999.
+		int mine = this.hierarchynumber == null ? 9999 : this.hierarchynumber;
 		// The argument must be a non-null Arrestdetail. Otherwise the cast throws
 		// ClassCastException, or a null argument throws NullPointerException.
-		if (((Arrestdetail) o).hierarchynumber == null) {
-			((Arrestdetail) o).hierarchynumber = 9999;
-		}
+		int theirs = ((Arrestdetail) o).hierarchynumber == null ? 9999 : ((Arrestdetail) o).hierarchynumber;
 		// The result is the plain difference. For example, 3 against an unset value gives 3 - 9999
 		// = -9996, so the ranked record sorts first.
-		return this.hierarchynumber - ((Arrestdetail)o).hierarchynumber;
+		return mine - theirs;
  	}
 
 	public void setArrestingOfficerPersonnel(Personnel arrestingofficerPersonnel) {

@@ -14,7 +14,7 @@ public class CrashIncident implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 	
-	Logger log = Logger.getLogger(CrashIncident.class);
+	static Logger log = Logger.getLogger(CrashIncident.class);
 	
 	/**
 	 * Starts as a fresh Incident, so getIncident returns non-null until setIncident(null) is

@@ -51,7 +51,7 @@ public class Fieldcontactaddresslink implements Serializable {
     /**
      * @return the fieldcontactid
      */
-    public int getFieldcontactid() {
+    public Integer getFieldcontactid() {
         return fieldcontactid;
     }
 
@@ -86,7 +86,7 @@ public class Fieldcontactaddresslink implements Serializable {
     /**
      * @return the addressnumber
      */
-    public int getAddressnumber() {
+    public Integer getAddressnumber() {
         return addressnumber;
     }
 

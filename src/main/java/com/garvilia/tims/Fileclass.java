@@ -2,6 +2,7 @@ package com.garvilia.tims;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Comparator;
 import java.util.Date;
 
 /**
@@ -273,12 +274,12 @@ public class Fileclass implements Serializable, Comparable<Fileclass> {
 
     @Override
     public int compareTo(Fileclass o) {
-        // Any exception, such as a null offensecode on either side or a null argument, makes the
-        // pair compare as 0, treating them as equal.
+        // A null offensecode sorts first. Any exception, such as a null argument, makes the pair
+        // compare as 0, treating them as equal.
         try {
             // String.compareTo is case-sensitive and orders by UTF-16 code units, so "B" sorts
             // before "a".
-            return offensecode.compareTo(o.getOffensecode());
+            return Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(offensecode, o.getOffensecode());
         } catch (Exception e) {
             return 0;
         }

@@ -40,12 +40,13 @@ public class Namecontactmethodslink implements Serializable {
     }
     
     /**
-     * This does not chain to the no-arg constructor, so createddate and lastupdated stay null
-     * here, as do id, nameid, deletedflag and deleteddate. Only contactmethodsid and the
+     * This chains to the no-arg constructor, so the copy gets fresh createddate and lastupdated
+     * and a null id, nameid, deletedflag and deleteddate. Only contactmethodsid and the
      * descriptive fields are copied. The hour fields are copied as plain strings with no parsing
      * or range check.
      */
     public Namecontactmethodslink(Namecontactmethodslink namecontactmethodslink) {
+    	this();
     	this.contactmethodsid = namecontactmethodslink.contactmethodsid;
     	this.activeflag = namecontactmethodslink.activeflag;
     	this.mainflag = namecontactmethodslink.mainflag;

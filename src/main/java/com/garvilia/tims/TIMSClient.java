@@ -14,10 +14,9 @@ public class TIMSClient
     private static TIMSCommandHandler cmdHandler = new TIMSCommandHandler();
     private static Logger log = Logger.getLogger(TIMSClient.class.getName());
     /**
-     * Holds nothing until the first addSetting call; the map is created only there, so the other
-     * setting methods assume addSetting has already run.
+     * Starts empty, so every setting method works before the first addSetting call.
      */
-    private static LinkedHashMap settings;
+    private static LinkedHashMap settings = new LinkedHashMap<>();
     
     public static void addSetting(String name, Object val)
     {

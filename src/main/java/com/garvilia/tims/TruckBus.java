@@ -14,10 +14,9 @@ public class TruckBus implements Serializable {
 
 	/**
 	 * This logger is registered under CrashIncident's name, so anything it writes appears under
-	 * that category, not TruckBus. The field is neither static nor transient, so every instance
-	 * carries its own reference.
+	 * that category, not TruckBus. The field is static, so it is not serialized with the bean.
 	 */
-	Logger log = Logger.getLogger(CrashIncident.class);
+	static Logger log = Logger.getLogger(CrashIncident.class);
 
 	/**
 	 * This link is a nullable Integer, while Unit keeps its truck and bus link as an int.

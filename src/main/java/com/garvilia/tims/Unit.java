@@ -1,12 +1,14 @@
 package com.garvilia.tims;
 
+import java.io.Serializable;
 import java.sql.Timestamp;
 
 /**
- * Unlike the other beans here, Unit does not implement Serializable. It also has no equals or
- * hashCode, so identity is by reference.
+ * Serializable, so a CrashIncident holding units can travel. It has no equals or hashCode, so
+ * identity is by reference.
  */
-public class Unit {
+public class Unit implements Serializable {
+	private static final long serialVersionUID = 1L;
 	/**
 	 * Every group link is a primitive int. It defaults to 0 and can never be null, so a missing
 	 * link cannot be told apart from a link with value 0.

@@ -82,8 +82,7 @@ public class Victimdetail implements Serializable, Comparable {
     private Integer nameid;
     private Integer incidentid;
     /**
-     * This is the sort key for compareTo. After any comparison, reading it may give 9999 where
-     * null was stored, because compareTo writes that value back.
+     * This is the sort key for compareTo, which reads a null as 9999 without storing it.
      */
     private Integer hierarchynumber;
     private String domesticviolenceflag;
@@ -569,18 +568,16 @@ public class Victimdetail implements Serializable, Comparable {
         return "com.garvilia.tims.Victimdetail[id=" + id + "]";
     }
 
-    // Missing hierarchy numbers are set to 9999 so they sort last.
+    // Missing hierarchy numbers count as 9999 so they sort last.
     @Override
     public int compareTo(Object o) {
-        // This assigns into the field rather than a local, so comparing or sorting changes the
-        // object itself. A null hierarchynumber stays 9999 afterwards.
-        if(hierarchynumber==null)hierarchynumber=9999;
-        // The same write-back happens on the other object, so one call can change both sides.
-        if(((Victimdetail)o).hierarchynumber==null)((Victimdetail)o).hierarchynumber=9999;
+        // Locals, so comparing or sorting leaves both objects' hierarchynumber as it was.
+        int mine = hierarchynumber == null ? 9999 : hierarchynumber;
+        int theirs = ((Victimdetail)o).hierarchynumber == null ? 9999 : ((Victimdetail)o).hierarchynumber;
         // The sign comes from subtraction. For example, 2 against a missing number gives 2 - 9999
         // = -9997, so the victim with 2 sorts first, and 4 against 4 gives 0. A result of 0 does
         // not mean the ids match, so a TreeSet or TreeMap of these keeps only one of several
         // victims with the same hierarchy number.
-        return hierarchynumber - ((Victimdetail)o).hierarchynumber;
+        return mine - theirs;
     }
 }

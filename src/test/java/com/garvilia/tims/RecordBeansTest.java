@@ -3,12 +3,15 @@ package com.garvilia.tims;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garvilia.tims.segment.Segment;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -61,6 +64,7 @@ class RecordBeansTest {
         assertEquals("N", copy.getDeletedflag());
         assertSame(source.getAddresses(), copy.getAddresses());
         assertNotEquals(source, copy);
+        assertNotNull(new Namecontactmethodslink(new Namecontactmethodslink()).getCreateddate());
 
         assertEquals(Integer.valueOf(29), source.getAge(date(2020, Calendar.JUNE, 14)));
         assertEquals(Integer.valueOf(30), source.getAge(date(2020, Calendar.JUNE, 15)));
@@ -93,10 +97,13 @@ class RecordBeansTest {
         name.addAddress(new Address());
         name.deleteAddresses();
         assertTrue(name.getAddresses().isEmpty());
+        Fieldcontactaddresslink link = new Fieldcontactaddresslink(1);
+        assertNull(link.getFieldcontactid());
+        assertNull(link.getAddressnumber());
     }
 
     @Test
-    void holdsPropertyVehicleCrashAndPermitRecords() {
+    void holdsPropertyVehicleCrashAndPermitRecords() throws Exception {
         Property property = new Property(1);
         assertFalse(property.containsPropertyCurrency() || property.containsPropertyDrugs() || property.containsPropertyGuns());
         assertNull(property.getPropertyDrugs());
@@ -120,6 +127,9 @@ class RecordBeansTest {
         crash.addCrashIncidentTicketLink(new CrashIncidentTicketLink());
         assertEquals(4, crash.getVehicles().size() + crash.getVehproperties().size()
                 + crash.getInvolvements().size() + crash.getCrashIncidentTicketLinks().size());
+        crash.addUnit(new Unit());
+        crash.addTruckBus(new TruckBus());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(crash);
 
         DrivingPermits permit = new DrivingPermits();
         assertNull(permit.getPermitRestrictions());
@@ -143,13 +153,13 @@ class RecordBeansTest {
         List<Victimdetail> victims = new ArrayList<>(Arrays.asList(unranked, second, first));
         Collections.sort(victims);
         assertEquals(Arrays.asList(first, second, unranked), victims);
-        assertEquals(Integer.valueOf(9999), unranked.getHierarchynumber());
+        assertNull(unranked.getHierarchynumber());
 
         Fileclass b = new Fileclass();
         b.setOffensecode("B");
         Fileclass a = new Fileclass();
         a.setOffensecode("A");
         assertTrue(a.compareTo(b) < 0 && b.compareTo(a) > 0);
-        assertEquals(0, a.compareTo(new Fileclass()));
+        assertTrue(a.compareTo(new Fileclass()) > 0);
     }
 }

@@ -60,6 +60,16 @@ class TIMSClientTest {
     }
 
     @Test
+    void keepsSettingsFromAnEmptyStart() {
+        TIMSClient.clearSettings();
+        assertNull(TIMSClient.getSetting("ori"));
+        TIMSClient.addSetting("ori", "WI0130000");
+        assertEquals("WI0130000", TIMSClient.getSetting("ori"));
+        TIMSClient.removeSetting("ori");
+        assertNull(TIMSClient.getSetting("ori"));
+    }
+
+    @Test
     void findsTheServiceThroughCoreConfigOrTheSetUrlOrTheSetHandler() throws Exception {
         TIMSClient.setServiceURL(null);
         assertEquals(1, TIMSClient.getName(31).size());

@@ -117,7 +117,7 @@ class TIMSIncidentReportTest {
         ranked.setHierarchynumber(3);
         Arrestdetail unset = arrest(6, 1, "x", "x");
         assertTrue(ranked.compareTo(unset) < 0);
-        assertEquals(Integer.valueOf(9999), unset.getHierarchynumber());
+        assertNull(unset.getHierarchynumber());
     }
 
     @Test
