@@ -40,7 +40,8 @@ public class TIMSCommandHandler
             throw new Exception(msg);
         }
 
-        service = appConfig.getServiceURL();
+        // A local, so another thread never sees the half-built URL in the shared field.
+        String service = appConfig.getServiceURL();
         log.info("Found service " + myServiceName + " url of " + service);
 
         service = "https://" + ConfigClient.getConfigHost() + ":" + ConfigClient.getConfigPort() + service;

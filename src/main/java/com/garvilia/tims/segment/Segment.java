@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Segment is basically a StringBuilder with a few specialty methods.
@@ -260,8 +261,8 @@ public class Segment
 
     public void insertWholePart(double value, Justify justify, Pad pad, int start, int length) throws SegmentException
     {
-       // floor rounds toward negative infinity: -2.5 gives -3, not -2.
-       double trunc = Math.floor(value);
+       // Truncates toward zero, so -2.5 gives -2 and its fraction part 5 reads -2.5.
+       double trunc = value < 0 ? Math.ceil(value) : Math.floor(value);
        insert((long) trunc, justify, pad, start, length);
     }
 
@@ -299,8 +300,8 @@ public class Segment
     public void insertFractionPart(double value, Justify justify, Pad pad, int start, int length) throws SegmentException
     {
         // Takes up to length fraction digits and drops trailing zeros. For example, 0.25 gives
-        // "25000..." -> "25" -> 25, written as a whole number; 0.0 gives 0.
-        String temp = String.format("%20.20f", value);
+        // "25000..." -> "25"; 0.0 gives "0". The dot is the separator in every default locale.
+        String temp = String.format(Locale.ROOT, "%20.20f", value);
         String parts[] = temp.split("\\.");
         temp = parts[1];
         if (temp.length() > length)
@@ -315,9 +316,9 @@ public class Segment
 
         }
 
-        int frac = Integer.valueOf(temp);
-
-        insertWholePart(frac, justify, pad, start, length);
+        // The digits follow the decimal point, so they are written from the left whatever
+        // justify says: 0.5 in two places gives "50" with zero padding, and 0.05 gives "05".
+        insert(temp, Justify.LEFT, pad, start, length);
     }
 
     public void write(Writer writer) throws IOException

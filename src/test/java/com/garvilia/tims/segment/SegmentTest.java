@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -55,6 +56,22 @@ class SegmentTest {
         assertEquals(segment.toString(), segment.get(1, 40));
         assertEquals("XY", segment.get(39));
         assertEquals("", segment.get(41));
+    }
+
+    @Test
+    void splitsAmountsIntoWholeAndFractionDigitsInAnyLocale() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Segment segment = new Segment("1", 14);
+            segment.insertWholePart(-2.5, Segment.Justify.RIGHT, Segment.Pad.BLANK, 1, 2);
+            segment.insertFractionPart(-2.5, Segment.Justify.RIGHT, Segment.Pad.ZERO, 3, 2);
+            segment.insertFractionPart(0.05, Segment.Justify.RIGHT, Segment.Pad.ZERO, 5, 2);
+            segment.insertFractionPart(0.98765433, Segment.Justify.RIGHT, Segment.Pad.ZERO, 7, 8);
+            assertEquals("-2500598765433", segment.toString());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
