@@ -20,10 +20,6 @@ public class TIMSClient
     
     public static void addSetting(String name, Object val)
     {
-        if (settings == null)
-        {
-            settings = new LinkedHashMap<>();
-        }
         settings.put(name, val);
     }
     

@@ -40,14 +40,14 @@ public class TIMSCommandHandler
             throw new Exception(msg);
         }
 
-        // A local, so another thread never sees the half-built URL in the shared field.
-        String service = appConfig.getServiceURL();
-        log.info("Found service " + myServiceName + " url of " + service);
+        // Built in a local, so another thread never sees the half-built URL in the shared field.
+        String url = appConfig.getServiceURL();
+        log.info("Found service " + myServiceName + " url of " + url);
 
-        service = "https://" + ConfigClient.getConfigHost() + ":" + ConfigClient.getConfigPort() + service;
-        log.info("Found service " + myServiceName + " full url is: " + service);
+        url = "https://" + ConfigClient.getConfigHost() + ":" + ConfigClient.getConfigPort() + url;
+        log.info("Found service " + myServiceName + " full url is: " + url);
 
-        TIMSClient.setServiceURL(service);
+        TIMSClient.setServiceURL(url);
     }
 
     // Posts the request to the TIMS service, resolving the service URL from the

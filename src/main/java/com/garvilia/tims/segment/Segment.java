@@ -261,9 +261,8 @@ public class Segment
 
     public void insertWholePart(double value, Justify justify, Pad pad, int start, int length) throws SegmentException
     {
-       // Truncates toward zero, so -2.5 gives -2 and its fraction part 5 reads -2.5.
-       double trunc = value < 0 ? Math.ceil(value) : Math.floor(value);
-       insert((long) trunc, justify, pad, start, length);
+       // The cast truncates toward zero, so -2.5 gives -2 and its fraction part 5 reads -2.5.
+       insert((long) value, justify, pad, start, length);
     }
 
     public void insertWholePart(float value, Justify justify, Pad pad, int start, int length) throws SegmentException
