@@ -221,27 +221,27 @@ public class TIMSClient
                                               String state, String zip, String xStreet,
                                               String apartment) throws TIMSException
     {
-        List<Object> temp = new ArrayList();
-        temp.add(number);
-        temp.add(street);
-        temp.add(direction);
-        temp.add(city);
-        temp.add(state);
-        temp.add(zip);
-        temp.add(xStreet);
-        temp.add(apartment);
+        List<Object> args = new ArrayList();
+        args.add(number);
+        args.add(street);
+        args.add(direction);
+        args.add(city);
+        args.add(state);
+        args.add(zip);
+        args.add(xStreet);
+        args.add(apartment);
 
-        return (List<Address>)serviceInteraction(TIMSCommands.FIND_ADDRESSES, temp);
+        return (List<Address>)serviceInteraction(TIMSCommands.FIND_ADDRESSES, args);
     }
 
     public static void addIncidentNarrative(int incidentId, IncidentNarrative narrative)
             throws TIMSException
     {
-        List<Object> temp = new ArrayList();
-        temp.add(new Integer(incidentId));
-        temp.add(narrative);
+        List<Object> args = new ArrayList();
+        args.add(new Integer(incidentId));
+        args.add(narrative);
 
-        serviceInteraction(TIMSCommands.ADD_INCIDENT_NARRATIVE, temp);
+        serviceInteraction(TIMSCommands.ADD_INCIDENT_NARRATIVE, args);
     }
 
     public static void testDebug() throws TIMSException

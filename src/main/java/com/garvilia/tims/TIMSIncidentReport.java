@@ -406,18 +406,18 @@ public class TIMSIncidentReport implements Serializable
 	 */
 	public Incidentnamelink getIncidentNameLinkByNameId(Integer nameid)
 	{
-		Incidentnamelink retInicidentnamelink = null;
+		Incidentnamelink retIncidentnamelink = null;
 
 		for (Incidentnamelink incnamelink : getIncidentNameLinks())
 		{
 			if (incnamelink.getNameid().intValue() == nameid.intValue())
 			{
-				retInicidentnamelink = incnamelink;
+				retIncidentnamelink = incnamelink;
 				break;
 			}
 		}
 
-		return retInicidentnamelink;
+		return retIncidentnamelink;
 	}
 
 	/**
