@@ -17,7 +17,7 @@ public class NIBRPreprocess implements Serializable {
 	/**
 	 * Starts at 0 rather than null, so reading it before it is set gives 0.
 	 */
-	private Integer incidentid = new Integer(0);
+	private Integer incidentid = 0;
 
 	public NIBRPreprocess() {
 

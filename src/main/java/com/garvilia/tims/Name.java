@@ -671,7 +671,7 @@ public class Name  implements Serializable {
 	               && calDate.get(Calendar.DATE) < calDOB.get(Calendar.DATE)) {
 	      wAge--;
 	    }
-	    return new Integer(wAge);
+	    return wAge;
 
     }
     

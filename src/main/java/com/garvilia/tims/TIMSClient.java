@@ -238,7 +238,7 @@ public class TIMSClient
             throws TIMSException
     {
         List<Object> args = new ArrayList();
-        args.add(new Integer(incidentId));
+        args.add(incidentId);
         args.add(narrative);
 
         serviceInteraction(TIMSCommands.ADD_INCIDENT_NARRATIVE, args);

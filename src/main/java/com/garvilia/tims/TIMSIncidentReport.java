@@ -56,7 +56,6 @@ public class TIMSIncidentReport implements Serializable
 		this.streetnames = new ArrayList<Streetname>();
 		this.incidentAddressLinks = new ArrayList<Incidentaddresslink>();
 		this.incidentSituations = new ArrayList<IncidentSituation>();
-		this.attachments = new ArrayList<Incidentdoc>();
 		this.crashIncidentTicketLinks = new ArrayList<CrashIncidentTicketLink>();
 	}
 	
@@ -250,7 +249,7 @@ public class TIMSIncidentReport implements Serializable
 
 			// id is compared with the link's NIBRS detail id, which a link taken by role may lack.
 			// The key returned is the offender's 1-based number from setUniqueOffenders, as text.
-			if (id.equals(((Incidentnamelink) pairs.getValue()).getNibrsdetailid()))
+			if (id.equals(pairs.getValue().getNibrsdetailid()))
 			{
 				sRetOffNum = pairs.getKey().toString();
 				break;
@@ -1004,7 +1003,7 @@ public class TIMSIncidentReport implements Serializable
 		{
 			@SuppressWarnings("unchecked")
 			Map.Entry<Integer, Incidentnamelink> pairs = (Map.Entry) iterator.next();
-			hmUniqueOffenders.put(new Integer(++iCount), pairs.getValue());
+			hmUniqueOffenders.put(++iCount, pairs.getValue());
 		}
 	}
 
@@ -1041,7 +1040,7 @@ public class TIMSIncidentReport implements Serializable
 			{
 				// Each field keeps the first record's value, and a blank one is filled from the
 				// later duplicate (see CompareFieldValues).
-				Victimdetail victimDup = (Victimdetail) hmUniqueVictimdetail.get(victim
+				Victimdetail victimDup = hmUniqueVictimdetail.get(victim
 						.getNameid());
 				victimDup.setInjurytype(CompareFieldValues(victimDup.getInjurytype(),
 						victim.getInjurytype()));
@@ -1250,7 +1249,7 @@ public class TIMSIncidentReport implements Serializable
 				// Collects the offense codes already assigned to this victim, so two offenses with
 				// the same code fill only one slot.
 				ArrayList alOffensesReported = new ArrayList();
-				String strRole = new String("");
+				String strRole = "";
 				if (this.incidentnamelinks != null){
 					for (Incidentnamelink inl : this.incidentnamelinks){
 						// A victim link is one whose role group, or raw role code when no group

@@ -210,8 +210,8 @@ public class WIBRSReportResponse implements Serializable, Iterable<Segment>
                 // (1-based).
                 s1t = s1.get(3);
                 s2t = s2.get(3);
-                s1a = s1.get(3 - 1, 1);
-                s2a = s2.get(3 - 1, 1);
+                s1a = s1.get(2, 1);
+                s2a = s2.get(2, 1);
             }
             catch (SegmentException se)
             {

@@ -172,8 +172,6 @@ public class Segment
             throw new SegmentException("String '" + value + "' length (" + value.length() + ") exceeds requested field length(" + length + ")");
         }
 
-        int padLen = length - value.length();
-
         String padChar = pad == Pad.ZERO ? "0" : " ";
 
         while (value.length() < length)
